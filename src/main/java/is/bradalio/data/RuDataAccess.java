@@ -7,6 +7,6 @@ import javax.sql.DataSource;
  * the concrete class.
  */
 public interface RuDataAccess {
-	public void setDataSource(javax.sql.DataSource dataSource);
+	public void setDataSource(DataSource dataSource);
 	public DataSource getDataSource();
 }
